@@ -1,5 +1,6 @@
 package net.mcreator.aethersteel.init;
 
+import net.mcreator.aethersteel.forge.init.AethersteelForgeModBlocks;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -11,47 +12,32 @@ public class AethersteelModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_LOG.get().m_5456_()) {
+		if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_WOOD.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STRIPPED_LOG.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_STRIPPED_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STRIPPED_WOOD.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_STRIPPED_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_PLANKS.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_SLAB.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_SLAB.get().m_5456_()) {
 			event.setBurnTime(150);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STAIRS.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_STAIRS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_FENCE.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_FENCE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_FENCE_GATE.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_WOOD_FENCE.get().m_5456_()) {
-			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_DOOR.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_DOOR.get().m_5456_()) {
 			event.setBurnTime(200);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_TRAPDOOR.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_TRAPDOOR.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_PRESSURE_PLATE.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_BUTTON.get().m_5456_()) {
+		} else if (itemstack.m_41720_() == AethersteelForgeModBlocks.AETHERSTEEL_COATED_BUTTON.get().m_5456_()) {
 			event.setBurnTime(100);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_HOLLOW_LOG.get().m_5456_()) {
-			event.setBurnTime(130);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STRIPPED_HOLLOW_LOG.get().m_5456_()) {
-			event.setBurnTime(130);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_LOG_SLAB.get().m_5456_()) {
-			event.setBurnTime(150);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_LOG_STAIRS.get().m_5456_()) {
-			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STRIPPED_LOG_SLAB.get().m_5456_()) {
-			event.setBurnTime(150);
-		} else if (itemstack.m_41720_() == AethersteelModBlocks.AETHERSTEEL_COATED_STRIPPED_LOG_STAIRS.get()
-				.m_5456_()) {
-			event.setBurnTime(300);
 		}
 	}
 }

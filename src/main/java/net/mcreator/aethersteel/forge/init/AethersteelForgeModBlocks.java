@@ -1,5 +1,8 @@
 package net.mcreator.aethersteel.forge.init;
 
+import net.mcreator.aethersteel.block.AetherslateBlock;
+import net.mcreator.aethersteel.block.CobbledAetherslateBlock;
+import net.mcreator.aethersteel.block.GlowingWaterBlock;
 import net.mcreator.aethersteel.forge.block.AethersteelBlockBlock;
 import net.mcreator.aethersteel.forge.block.AethersteelButtonBlock;
 import net.mcreator.aethersteel.forge.block.AethersteelCoatedButtonBlock;
@@ -88,4 +91,11 @@ public class AethersteelForgeModBlocks {
 
 	public static final RegistryObject<Block> AETHERSTEEL_COATED_FENCE_GATE = REGISTRY.register(
 			"aethersteel_coated_fence_gate", () -> new AethersteelCoatedFenceGateBlock());
+
+	public static final RegistryObject<Block> AETHERSLATE = REGISTRY.register("aetherslate", () -> new AetherslateBlock());
+
+	public static final RegistryObject<Block> COBBLED_AETHERSLATE = REGISTRY.register("cobbled_aetherslate",
+			() -> new CobbledAetherslateBlock());
+
+	public static final RegistryObject<Block> GLOWING_WATER = REGISTRY.register("glowing_water", () -> new GlowingWaterBlock());
 }

@@ -10,6 +10,7 @@ import net.mcreator.aethersteel.forge.item.AethersteelPickaxeItem;
 import net.mcreator.aethersteel.forge.item.AethersteelShearsItem;
 import net.mcreator.aethersteel.forge.item.AethersteelShovelItem;
 import net.mcreator.aethersteel.forge.item.AethersteelSwordItem;
+import net.mcreator.aethersteel.item.MeltedAethersteelItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -61,6 +62,9 @@ public class AethersteelForgeModItems {
 
 	public static final RegistryObject<Item> AETHERSTEEL_PAINT = REGISTRY.register("aethersteel_paint",
 			() -> new AethersteelPaintItem());
+
+	public static final RegistryObject<Item> MELTED_AETHERSTEEL = REGISTRY.register("melted_aethersteel",
+			() -> new MeltedAethersteelItem());
 
 	public static final RegistryObject<Item> AETHERSTEEL_BLOCK = block(AethersteelForgeModBlocks.AETHERSTEEL_BLOCK,
 			AethersteelForgeModTabs.TAB_AETHERSTEEL_CREATIVE_TAB);

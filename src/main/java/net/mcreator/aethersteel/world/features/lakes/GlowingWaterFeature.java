@@ -3,7 +3,7 @@ package net.mcreator.aethersteel.world.features.lakes;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.aethersteel.init.AethersteelForgeModBlocks;
+import net.mcreator.aethersteel.forge.init.AethersteelForgeModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;

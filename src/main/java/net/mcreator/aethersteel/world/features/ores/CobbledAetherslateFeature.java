@@ -3,7 +3,7 @@ package net.mcreator.aethersteel.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.aethersteel.init.AethersteelForgeModBlocks;
+import net.mcreator.aethersteel.forge.init.AethersteelForgeModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;

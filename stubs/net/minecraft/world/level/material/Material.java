@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 with Forge: a plain class under the game's name, holding only what the mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76305_ = new Material();
+}
