@@ -6,12 +6,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class GlowingWaterBlock extends LiquidBlock {
 	public GlowingWaterBlock() {
-		super(() -> (FlowingFluid) AethersteelForgeModFluids.GLOWING_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 7).m_60910_().m_222994_());
+		super(() -> AethersteelForgeModFluids.GLOWING_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 7).m_60910_().m_222994_());
 	}
 
 	@Override

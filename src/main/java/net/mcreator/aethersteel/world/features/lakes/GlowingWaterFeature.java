@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class GlowingWaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GlowingWaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aethersteel_forge:glowing_water", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) AethersteelForgeModBlocks.GLOWING_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AethersteelForgeModBlocks.GLOWING_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aethersteel_forge:glowing_water", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,10 +32,10 @@ public class CobbledAetherslateFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CobbledAetherslateFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aethersteel_forge:cobbled_aetherslate", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) AethersteelForgeModBlocks.AETHERSLATE.get()).m_49966_()), ((Block) AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), ((Block) AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(AethersteelForgeModBlocks.AETHERSLATE.get().m_49966_()), AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), AethersteelForgeModBlocks.COBBLED_AETHERSLATE.get().m_49966_())),
 				8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aethersteel_forge:cobbled_aetherslate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-65), VerticalAnchor.m_158922_(-30)), BiomeFilter.m_191561_()));
