@@ -2,7 +2,6 @@ package net.mcreator.aethersteel.init;
 
 import net.mcreator.aethersteel.forge.init.AethersteelForgeModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
